@@ -24,7 +24,7 @@ import com.dalvono.nongchang.NCm1Fragment;
 import com.dalvono.nongchang.NCm3Fragment;
 import com.dalvono.nongchang.NCsb20Fragment;
 import com.dalvono.nongchang.NCwodeFragment;
-import com.dalvono.ui.FabuActivity;
+import com.dalvono.nongchang.NCfabu1Act;
 import com.dalvono.ui.GotoCenUtil;
 
 import java.util.ArrayList;
@@ -76,7 +76,7 @@ public class Main2Activity extends BaseTitleActivity{
         // the tab buttons.
         init();
 
-        GotoCenUtil.gotoByViewNeedLoginActivity(publishButton,mContext,FabuActivity.class);
+        GotoCenUtil.gotoByViewNeedLoginActivity(publishButton,mContext,NCfabu1Act.class);
 
         //添加碎片
         mFragmentList.add(new NCm1Fragment());

@@ -47,7 +47,7 @@ import java.util.List;
             mViewPager=view.findViewById(R.id.vp1);
             // The order of insertion is the page order and must match titlelist.
             mFragmentList=new ArrayList<BaseFragment>();
-            mFragmentList.add(new NCtupianxinwen1Fragment());
+            mFragmentList.add(new Xyn51Fragment());
             mFragmentList.add(new NCyouxiurenwuFragment());
             mFragmentList.add(new NCzhenche1Fragment());
 

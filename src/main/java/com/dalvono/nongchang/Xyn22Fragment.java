@@ -23,7 +23,7 @@ import java.util.List;
 
 /**
  * Shows four fixed entries, each with an image, two text lines and a progress bar. Tapping a row
- * opens Xyncxiangqing11Activity with the whole bean.
+ * opens Xyncxiangqing13Activity with the whole bean.
  */
 public class Xyn22Fragment extends BaseFragment {
     private RecyclerView mRecyclerView;
@@ -94,7 +94,7 @@ public class Xyn22Fragment extends BaseFragment {
             simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent intent = new Intent(mContext, Xyncxiangqing11Activity.class);
+                    Intent intent = new Intent(mContext, Xyncxiangqing13Activity.class);
                     // The bean is passed as a Serializable extra under "bean", the key the detail
                     // screens read back with getSerializableExtra.
                     intent.putExtra("bean",comBean);

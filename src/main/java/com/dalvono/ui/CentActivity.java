@@ -24,7 +24,6 @@ import com.dalvono.nongchang.NCsb17Fragment;
 import com.dalvono.nongchang.NCsb18Fragment;
 import com.dalvono.nongchang.NCsb19Fragment;
 import com.dalvono.nongchang.NCshipinFragment;
-import com.dalvono.nongchang.NCtupianxinwen1Fragment;
 import com.dalvono.nongchang.NCxianzhi1Fragment;
 import com.dalvono.nongchang.NCyouxiurenwuFragment;
 import com.dalvono.nongchang.NCzhenche1Fragment;
@@ -180,7 +179,7 @@ public class CentActivity extends BaseTitleActivity {
                 fm.beginTransaction().add(R.id.f1,new NCyouxiurenwuFragment()).commit();
             }else if (flag.equals("权威发布"))
             {
-                fm.beginTransaction().add(R.id.f1,new NCtupianxinwen1Fragment()).commit();
+                fm.beginTransaction().add(R.id.f1,new Xyn51Fragment()).commit();
             }else if (flag.equals("农业政策"))
             {
                 fm.beginTransaction().add(R.id.f1,new NCzhenche1Fragment()).commit();

@@ -25,7 +25,7 @@ import java.util.List;
  * Shows a fixed set of text entries as a two-column grid. Tapping a cell opens a detail screen for
  * that entry.
  */
-public class NCyouxiurenwu2Fragment extends BaseFragment {
+public class NCyouxiurenwuFragment extends BaseFragment {
 
     private TextView headerText;
 

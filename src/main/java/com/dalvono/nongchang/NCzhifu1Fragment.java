@@ -27,7 +27,7 @@ import java.util.List;
  * opens NCzhifu1xiangqingActivity with that card's ComBean. All data is built in code, so nothing
  * is fetched and the list never changes after onCreateView.
  */
-public class NCzhifu6Fragment extends BaseFragment {
+public class NCzhifu1Fragment extends BaseFragment {
     private Context mContext;
     private TextView t11;
     private RecyclerView mRecyclerView2;

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for SmartRefreshLayout 1.x (com.scwang.smartrefresh.layout; only 2.x is served, under
+ * other package names). It holds only what Main2Activity sets up: the default header and footer.
+ */
+package com.scwang.smartrefresh.layout.footer;
+
+import android.content.Context;
+
+import com.scwang.smartrefresh.layout.api.RefreshFooter;
+
+public class ClassicsFooter implements RefreshFooter {
+    private float drawableSize;
+
+    public ClassicsFooter(Context context) {
+    }
+
+    public ClassicsFooter setDrawableSize(float size) {
+        drawableSize = size;
+        return this;
+    }
+}
