@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ProgressBar;
@@ -23,6 +24,7 @@ import com.dalvono.nongchang.NCzhenche1xiangqingActivity;
 import com.dalvono.nongchang.NCzhifu1xiangqingActivity;
 import com.dalvono.nongchang.Xyncxiangqing13Activity;
 import com.dalvono.ui.BaomingActivity;
+import com.dalvono.ui.CentActivity;
 import com.dalvono.ui.LoginActivity;
 import com.dalvono.ui.PingLunActivity;
 import com.dalvono.ui.WebViewActivity;
@@ -66,6 +68,25 @@ public class ListsTest extends AppTestBase {
         WebViewActivity web = open(WebViewActivity.class);
         assertEquals(bean.getE(), web.getIntent().getStringExtra("url"));
         assertEquals(bean.getE(), shadowOf((WebView) web.findViewById(R.id.wv1)).getLastLoadedUrl());
+    }
+
+    /** Cards keep one width whatever their title, so the title and the next card stay on screen. */
+    @Test
+    public void sidewaysCardsShowTheirTitleAndTheNextCard() {
+        for (String flag : new String[]{"土鸡蛋", "养地龙"}) {
+            CentActivity page = cent(flag);
+            int width = page.getWindow().getDecorView().getWidth();
+            RecyclerView cards = list(page.findViewById(R.id.f1), R.id.r1);
+            for (int i = 1; i < cards.getChildCount(); i++) {
+                assertEquals(flag, cards.getChildAt(0).getWidth(), cards.getChildAt(i).getWidth());
+            }
+            int[] at = new int[2];
+            View title = cards.getChildAt(0).findViewById(R.id.t1);
+            title.getLocationInWindow(at);
+            assertTrue(flag + " title ends at " + (at[0] + title.getWidth()), at[0] + title.getWidth() <= width);
+            cards.findViewHolderForAdapterPosition(1).itemView.getLocationInWindow(at);
+            assertTrue(flag + " second card starts at " + at[0], at[0] < width);
+        }
     }
 
     @Test
