@@ -7,7 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.avos.avoscloud.AVException;
+import com.avos.avoscloud.SaveCallback;
 import com.baijialegou.lzl.R;
+import com.dalvono.bean.PingLun;
 import com.dalvono.nongchang.NCfabu1Act;
 import com.dalvono.ui.BaomingActivity;
 import com.dalvono.ui.CentActivity;
@@ -97,6 +100,20 @@ public class AccountTest extends AppTestBase {
         assertEquals("留言：请联系我", text(newest, R.id.t4));
         assertTrue(text(newest, R.id.t5).matches("时间：\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d:\\d\\d"));
         assertEquals("联系人：张三", text(row(rows, 1), R.id.t1));
+
+        PingLun plain = new PingLun();
+        plain.put("key", "12");
+        plain.put("content", "想报名");
+        plain.saveInBackground(new SaveCallback() {
+            @Override
+            public void done(AVException e) {
+            }
+        });
+        rows = listed("我的报名");
+        RecyclerView.ViewHolder recycled = rows.findViewHolderForAdapterPosition(1);
+        rows.getAdapter().bindViewHolder(recycled, 0);
+        assertEquals("联系人：", text(recycled.itemView, R.id.t1));
+        assertEquals("留言：", text(recycled.itemView, R.id.t4));
     }
 
     @Test

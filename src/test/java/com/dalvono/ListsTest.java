@@ -120,6 +120,9 @@ public class ListsTest extends AppTestBase {
         View page = cent("农产品众筹").findViewById(R.id.f1);
         assertEquals(50, ((ProgressBar) row(list(page, R.id.r1), 0).findViewById(R.id.p1)).getProgress());
         assertEquals(30, ((ProgressBar) row(list(page, R.id.r1), 1).findViewById(R.id.p1)).getProgress());
+        View finished = row(list(page, R.id.r1), 3);
+        assertEquals("周期4个月，进度100%", text(finished, R.id.t2));
+        assertEquals(100, ((ProgressBar) finished.findViewById(R.id.p1)).getProgress());
         clearStarted();
         clickRow(list(page, R.id.r1), 1);
         assertEquals("土鸭，刚抓的小鸭子", text(open(Xyncxiangqing13Activity.class), R.id.t51));

@@ -82,7 +82,7 @@ public class NCsb19Fragment extends BaseFragment {
                 "168.00","江苏常州","https://img.alicdn.com/imgextra/i1/3976170468/O1CN01a0yR9L1FKNqSj4IaT_!!0-item_pic.jpg_430x430q90.jpg","https://detail.tmall.com/item.htm?spm=a230r.1.14.127.76542008VB7HhC&id=572365586982&ns=1&abbucket=15",
                 "","",1,2,3));
         mMapList.add(new  ComBean("初土记土鸡蛋正宗农家散养新鲜草鸡蛋柴鸡蛋30枚装鸡蛋礼盒装鸡蛋",
-                "75.00 ","安徽池州","https://img.alicdn.com/imgextra/https://img.alicdn.com/imgextra/i1/4155680931/O1CN01ZIcZQ51IkRDuOr38N_!!4155680931.jpg_430x430q90.jpg",
+                "75.00 ","安徽池州","https://img.alicdn.com/imgextra/i1/4155680931/O1CN01ZIcZQ51IkRDuOr38N_!!4155680931.jpg_430x430q90.jpg",
                 "https://detail.tmall.com/item.htm?id=581041258827&ali_refid=a3_430583_1006:1180220061:N:%E5%86%9C%E5%AE%B6%E5%9C%9F%E9%B8%A1%E8%9B%8B:3cb61c0f2d2656a7313c83db860e0ad3&ali_trackid=1_3cb61c0f2d2656a7313c83db860e0ad3&spm=a230r.1.14.1",
                 "","",1,2,3));
         mMapList.add(new  ComBean("农家绿壳乌鸡蛋新鲜纯天然乌鸡蛋杂粮散养土鸡蛋绿壳鸡蛋现捡20枚",
@@ -103,7 +103,7 @@ public class NCsb19Fragment extends BaseFragment {
                 "","",1,2,3));
 
         mMapList.add(new  ComBean("乌鸡新鲜土鸡散养农家老母鸡 乌骨鸡活体野鸡五黑鸡走地鸡乌骨鸡",
-                "98.00","安徽安庆","https://img.alicdn.com/imgextra/https://img.alicdn.com/imgextra/i3/3299989615/O1CN01IG2z3o2KtiewNsw52_!!3299989615.jpg_430x430q90.jpg",
+                "98.00","安徽安庆","https://img.alicdn.com/imgextra/i3/3299989615/O1CN01IG2z3o2KtiewNsw52_!!3299989615.jpg_430x430q90.jpg",
                 "https://detail.tmall.com/item.htm?spm=a230r.1.14.111.547737d3qx4JIM&id=562677183427&ns=1&abbucket=15",
                 "","",1,2,3));
         mMapList.add(new  ComBean("发2只2年正宗农家散养苏北土鸡老母鸡农家公鸡乌鸡草鸡笨鸡走地鸡",

@@ -61,7 +61,7 @@ public class Xyn22Fragment extends BaseFragment {
                 "共100颗桃树，总价10000元","   *  莲花山生长，结束，尚有30颗没有认筹，已经采摘冷藏，打折出售",
                 "总共100份，剩余30份","",
                 "https://ss3.bdstatic.com/70cFv8Sh_Q1YnxGkpoWK1HF6hhy/it/u=3094882274,1860853295&fm=26&gp=0.jpg"
-                ,1,90,70));
+                ,1,100,70));
         mSimAdapter = new RecySimAdapter(mContext, mMapList);
         // Span count 1 gives a single-column list.
         mGridLayoutManager = new GridLayoutManager(getActivity(), 1);

@@ -93,8 +93,7 @@ public class BaoMingLBFragment extends BaseFragment {
 
             try {
                 // optString returns an empty string for a missing key, so an absent field shows
-                // only its label. If the content is not valid JSON, the exception is only logged,
-                // and a recycled holder keeps the text from the row it showed before.
+                // only its label. Content that is not valid JSON shows every label empty.
                 JSONObject json = new JSONObject(mMapList.get(position).getContent());
 
                simViewHolder.contactText.setText("联系人："+json.optString("1"));
@@ -104,6 +103,11 @@ public class BaoMingLBFragment extends BaseFragment {
                 simViewHolder.timeText.setText("时间："+json.optString("5"));
             } catch (JSONException e) {
                 e.printStackTrace();
+                simViewHolder.contactText.setText("联系人：");
+                simViewHolder.phoneText.setText("电话：");
+                simViewHolder.titleText.setText("标题：");
+                simViewHolder.messageText.setText("留言：");
+                simViewHolder.timeText.setText("时间：");
             }
 
 
