@@ -212,10 +212,8 @@ public class NCfuwu1Fragment extends BaseFragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Inflated without a parent, so the row root's layout_width/height are ignored and the
             // layout manager's default params are used instead.
-            View mView = View.inflate(mContext, R.layout.nczhifu1_i11, null);
-            SimViewHolder mViewHolder = new SimViewHolder(mView);
-
-            return mViewHolder;
+            View view = View.inflate(mContext, R.layout.nczhifu1_i11, null);
+            return new SimViewHolder(view);
         }
 
         @Override

@@ -113,24 +113,23 @@ public class NCfuwu3Fragment extends BaseFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = View.inflate(mContext, R.layout.nczhifu2_item1, null);
-            RecyclerView.ViewHolder viewHolder = new SimViewHolder(view);
-            return viewHolder;
+            return new SimViewHolder(view);
         }
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            RecyclerView.ViewHolder viewHolder = (RecyclerView.ViewHolder) holder;
+            SimViewHolder viewHolder = (SimViewHolder) holder;
             // This is final because the click listener below captures it. Each bind sets a new
             // listener, so a recycled row opens the listing at its current position.
             final ComBean comBean = mComBeanList.get(position);
-            ((SimViewHolder) viewHolder).t1.setText(comBean.getA());
+            viewHolder.t1.setText(comBean.getA());
             // A null or empty URL hides the image. The else branch sets VISIBLE again because a
             // recycled holder may have been hidden by an earlier row.
             if (TextUtils.isEmpty(comBean.getB())) {
-                ((SimViewHolder) viewHolder).i1.setVisibility(View.GONE);
+                viewHolder.i1.setVisibility(View.GONE);
             } else {
-                ((SimViewHolder) viewHolder).i1.setVisibility(View.VISIBLE);
-                GotoCenUtil.loadimage(mContext, comBean.getB(), ((SimViewHolder) viewHolder).i1);
+                viewHolder.i1.setVisibility(View.VISIBLE);
+                GotoCenUtil.loadimage(mContext, comBean.getB(), viewHolder.i1);
             }
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override

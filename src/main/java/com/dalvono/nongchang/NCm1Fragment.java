@@ -128,8 +128,7 @@ public class NCm1Fragment extends BaseFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = View.inflate(mContext, R.layout.ncm1_i1, null);
-            RecyclerView.ViewHolder viewHolder = new SimViewHolder(view);
-            return viewHolder;
+            return new SimViewHolder(view);
         }
 
         @Override

@@ -124,8 +124,7 @@ public class NCsb12Fragment extends BaseFragment {
                 }
             });
 
-            String imageUrl = bean.getD();
-            GotoCenUtil.loadimage(mContext,imageUrl,simViewHolder.mImageView);
+            GotoCenUtil.loadimage(mContext,bean.getD(),simViewHolder.mImageView);
             simViewHolder.mTextView.setText(bean.getA());
             simViewHolder.mTextView2.setText(bean.getB());
         }

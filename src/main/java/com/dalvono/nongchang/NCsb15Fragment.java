@@ -133,8 +133,7 @@ public class NCsb15Fragment extends BaseFragment {
             // There is only one view type, so viewType is ignored and every row is built from
             // ncsb_i1.
             View view = View.inflate(mContext, R.layout.ncsb_i1, null);
-            RecyclerView.ViewHolder viewHolder = new SimViewHolder(view);
-            return viewHolder;
+            return new SimViewHolder(view);
         }
 
         // 绑定ViewHolder

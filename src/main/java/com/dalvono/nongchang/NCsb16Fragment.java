@@ -126,8 +126,7 @@ public class NCsb16Fragment extends BaseFragment {
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             // Every row uses ncsb_i1, since there is only one view type.
             View view = View.inflate(mContext, R.layout.ncsb_i1, null);
-            RecyclerView.ViewHolder viewHolder = new SimViewHolder(view);
-            return viewHolder;
+            return new SimViewHolder(view);
         }
 
         // 绑定ViewHolder

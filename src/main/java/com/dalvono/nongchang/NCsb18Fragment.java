@@ -162,8 +162,7 @@ public class NCsb18Fragment extends BaseFragment {
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
             View view = View.inflate(mContext, R.layout.ncsb_i1, null);
-            SimViewHolder simViewHolder = new SimViewHolder(view);
-            return simViewHolder;
+            return new SimViewHolder(view);
         }
 
         @Override

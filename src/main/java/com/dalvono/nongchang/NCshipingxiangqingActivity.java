@@ -74,9 +74,7 @@ public class NCshipingxiangqingActivity extends BaseTitleActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (vv1 != null) {
-            vv1 = null;
-        }
+        vv1 = null;
     }
 
     @Override

@@ -51,7 +51,6 @@ public class NCwodeFragment extends BaseFragment {
         GotoCenUtil.gotcen2needlogin(l11, mContext, "订单列表");
         GotoCenUtil.gotcen2needlogin(l12, mContext, "我的报名");
         t1 = (TextView) view.findViewById(R.id.t1);
-        t1 = (TextView) view.findViewById(R.id.t1);
         t2 = (TextView) view.findViewById(R.id.t2);
         // t2 is the login link. onResume shows it only when no user is signed in.
         t2.setOnClickListener(new View.OnClickListener() {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
-import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
@@ -33,7 +32,6 @@ public class NCzhifu1Fragment extends BaseFragment {
     private RecyclerView mRecyclerView2;
     private List<ComBean> mMapList2;
     private RecySimtwoAdapter mSimAdapter2;
-    private GridLayoutManager mGridLayoutManager2;
 
     @Nullable
     @Override
@@ -205,9 +203,7 @@ public class NCzhifu1Fragment extends BaseFragment {
         // The adapter keeps this same list instance, not a copy. Any later change to mMapList2
         // would need a notify call on mSimAdapter2 before it shows on screen.
         mSimAdapter2 = new RecySimtwoAdapter(mContext, mMapList2);
-        mGridLayoutManager2 = new GridLayoutManager(getActivity(), 1);
-        // This LinearLayoutManager is the one actually attached to the list. Its HORIZONTAL
-        // orientation makes the cards scroll sideways in a single row.
+        // The HORIZONTAL orientation makes the cards scroll sideways in a single row.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
         linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView2.setLayoutManager(linearLayoutManager);
@@ -235,9 +231,8 @@ public class NCzhifu1Fragment extends BaseFragment {
             // View.inflate with a null parent ignores the item root's layout_width and
             // layout_height. The LinearLayoutManager's default wrap_content params are used
             // instead, so each card is sized by its content.
-            View inflate = View.inflate(mContext, R.layout.ncsb_i11, null);
-            SimViewHolder simViewHolder = new SimViewHolder(inflate);
-            return simViewHolder;
+            View view = View.inflate(mContext, R.layout.ncsb_i11, null);
+            return new SimViewHolder(view);
         }
 
         @Override

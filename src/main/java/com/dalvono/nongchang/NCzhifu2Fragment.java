@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -112,9 +111,9 @@ public class NCzhifu2Fragment extends BaseFragment{
                 "\n" +
                 "卖衣服的摊位，也是生意冷清，很少有人去买，原因也是多方面的，现在村里的年轻人逐渐减少，大部分去城里了。",
                 "","",1,2,3));
-        // This entry, like those at 202 and 211, passes an empty string in one image position. An
-        // empty value that comes back through getB() makes the row hide its image instead of
-        // loading it.
+        // This entry, like the sixth and the seventh, passes an empty string in one image
+        // position. An empty value that comes back through getB() makes the row hide its image
+        // instead of loading it.
         mMapList2.add(new ComBean("他靠一朵花，从摆地摊到8000万产业，这个农场主不一般！（内附经营要点）","http://5b0988e595225.cdn.sohucs.com/images/20171010/29eb9ebbfcc043418d58c86ec91163a6.jpeg","http://5b0988e595225.cdn.sohucs.com/images/20171010/cf25964155294ec9af44a9f184d5ca99.jpeg","",
                 "批发花卉起家\n" +
                 "\n" +
@@ -261,8 +260,6 @@ public class NCzhifu2Fragment extends BaseFragment{
         // A span count of 1 makes the grid lay out as a single vertical column. A higher count
         // would put that many articles side by side in each row.
         mGridLayoutManager2 = new GridLayoutManager(getActivity(),1);
-        LinearLayoutManager ms=new LinearLayoutManager(mContext);
-        ms.setOrientation(LinearLayoutManager.HORIZONTAL);
         // RecyclerView lays out nothing until it has a layout manager, so one must be set for the
         // adapter's rows to appear.
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);

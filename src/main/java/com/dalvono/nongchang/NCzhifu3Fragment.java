@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -418,8 +417,6 @@ public class NCzhifu3Fragment extends BaseFragment {
         mSimAdapter2 = new RecySimtwoAdapter(mContext, mMapList2);
         // A span count of 1 gives a single vertical column, one article per row.
         mGridLayoutManager2 = new GridLayoutManager(getActivity(), 1);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // The layout manager has to be set before the list can measure and place rows. Without
         // one, RecyclerView shows nothing.
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
@@ -447,8 +444,7 @@ public class NCzhifu3Fragment extends BaseFragment {
             // Only one row layout and one holder type exist. onBindViewHolder depends on that when
             // it casts every holder to SimViewHolder.
             View view = View.inflate(mContext, R.layout.nczhifu1_i11, null);
-            SimViewHolder viewHolder = new SimViewHolder(view);
-            return viewHolder;
+            return new SimViewHolder(view);
         }
 
         @Override

@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -217,8 +216,6 @@ public class NCzhifu4Fragment extends BaseFragment {
         // A span count of 1 gives one full-width column, so the eight entries stack vertically
         // like a plain list.
         mGridLayoutManager2 =new GridLayoutManager(getActivity(),1);
-         LinearLayoutManager mLayoutManager = new LinearLayoutManager(mContext);
-        mLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         // The layout manager must be set before the RecyclerView can lay out any rows. Without
         // one, the adapter's items are never measured or shown.
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
@@ -250,8 +247,7 @@ public class NCzhifu4Fragment extends BaseFragment {
             // Inflated with a null parent, so the row's root gets no layout params from the
             // RecyclerView at inflate time.
             View v = View.inflate(mContext, R.layout.nczhifu1_i11, null);
-            SimViewHolder holder = new SimViewHolder(v);
-            return holder;
+            return new SimViewHolder(v);
         }
 
         @Override

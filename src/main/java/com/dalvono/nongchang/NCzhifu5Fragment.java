@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.text.TextUtils;
 import android.view.LayoutInflater;
@@ -225,8 +224,6 @@ public class NCzhifu5Fragment extends BaseFragment {
         // A span count of 1 makes the grid a single vertical column, one article per row. Raising
         // it to 2 would put two articles side by side with no other change.
         mGridLayoutManager2 = new GridLayoutManager(getActivity(), 1);
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(mContext);
-        linearLayoutManager.setOrientation(LinearLayoutManager.HORIZONTAL);
         mRecyclerView2.setLayoutManager(mGridLayoutManager2);
         mRecyclerView2.setAdapter(mSimAdapter2);
         return view;

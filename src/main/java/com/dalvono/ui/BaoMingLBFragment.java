@@ -89,7 +89,7 @@ public class BaoMingLBFragment extends BaseFragment {
 
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-            BaoMingLBFragment.RecySimAdapter.SimViewHolder simViewHolder = (BaoMingLBFragment.RecySimAdapter.SimViewHolder) holder;
+            SimViewHolder simViewHolder = (SimViewHolder) holder;
 
             try {
                 // optString returns an empty string for a missing key, so an absent field shows

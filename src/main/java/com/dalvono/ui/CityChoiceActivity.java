@@ -135,12 +135,6 @@ public class CityChoiceActivity extends BaseTitleActivity {
                                         regionText.setText("");
                                         cityLayout.setVisibility(View.VISIBLE);
                                         regionLayout.setVisibility(View.GONE);
-                                        Map<String, List<String>> cityMap = mStringMapMap.get(province);
-                                        List<String> cityList = new ArrayList<>();
-                                        for (String city : cityMap.keySet()) {
-                                            cityList.add(city);
-                                        }
-
                                         dialog.dismiss();
 
                                     }
