@@ -220,34 +220,34 @@ public class NCfuwu1Fragment extends BaseFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             // The cast holds because onCreateViewHolder only ever creates SimViewHolder and there
             // is a single view type.
-            SimViewHolder Holder = (SimViewHolder) holder;
+            SimViewHolder simViewHolder = (SimViewHolder) holder;
             // Final so the click listener below captures the bean for this position.
             final ComBean comBean = mComBeanList.get(position);
-            Holder.title.setText(comBean.getA());
+            simViewHolder.title.setText(comBean.getA());
             // TextUtils.isEmpty treats both null and "" as no image, so such rows collapse the
             // image with GONE instead of leaving a blank gap.
             if (TextUtils.isEmpty(comBean.getD())) {
-                Holder.image.setVisibility(View.GONE);
+                simViewHolder.image.setVisibility(View.GONE);
             } else {
                 // Set back to VISIBLE explicitly because holders are recycled; a holder whose
                 // image was hidden for an earlier row would otherwise stay hidden.
-                Holder.image.setVisibility(View.VISIBLE);
-                GotoCenUtil.loadimage(mContext,comBean.getD(), Holder.image);
+                simViewHolder.image.setVisibility(View.VISIBLE);
+                GotoCenUtil.loadimage(mContext,comBean.getD(), simViewHolder.image);
             }
 
 
             // A new listener replaces the old one on every bind, so a recycled row always opens
             // the bean it currently shows.
-            Holder.itemView.setOnClickListener(new View.OnClickListener() {
+            simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i = new Intent(mContext, NCfuwu1xiangqingActivity.class);
+                    Intent intent = new Intent(mContext, NCfuwu1xiangqingActivity.class);
                     // The extra key "bean" must match the key the detail activity reads the bean
                     // back with.
-                    i.putExtra("bean",comBean);
+                    intent.putExtra("bean",comBean);
                     // Uses the fragment's startActivity, which needs the fragment to still be
                     // attached to its activity when the row is tapped.
-                    startActivity(i);
+                    startActivity(intent);
 
                 }
             });

@@ -114,10 +114,10 @@ public class NCfuwu2Fragment extends BaseFragment{
             simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mIntent = new Intent(mContext,NCfuwu2xiangqingActivity.class);
+                    Intent intent = new Intent(mContext,NCfuwu2xiangqingActivity.class);
                     // The key "bean" must match the one read in NCfuwu2xiangqingActivity.
-                    mIntent.putExtra("bean",comBean);
-                    startActivity(mIntent);
+                    intent.putExtra("bean",comBean);
+                    startActivity(intent);
                 }
             });
         }

@@ -134,13 +134,13 @@ public class NCfuwu3Fragment extends BaseFragment {
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent n = new Intent(mContext, NCzhifu1xiangqingActivity.class);
+                    Intent intent = new Intent(mContext, NCzhifu1xiangqingActivity.class);
                     // The bean travels as an Intent extra, so ComBean has to be Serializable or
                     // Parcelable for this call to compile.
-                    n.putExtra("bean", comBean);
+                    intent.putExtra("bean", comBean);
                     // This calls the fragment's startActivity, so it relies on the fragment still
                     // being attached when the row is tapped.
-                    startActivity(n);
+                    startActivity(intent);
                 }
             });
         }

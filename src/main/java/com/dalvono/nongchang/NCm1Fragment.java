@@ -47,10 +47,10 @@ public class NCm1Fragment extends BaseFragment {
         t21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent n = new Intent(mContext, CityChoiceActivity.class);
+                Intent intent = new Intent(mContext, CityChoiceActivity.class);
                 // Request code 101 has to match the check in onActivityResult, or the chosen city
                 // is never shown.
-                startActivityForResult(n, 101);
+                startActivityForResult(intent, 101);
             }
         });
         t22.setOnClickListener(new View.OnClickListener() {
@@ -90,10 +90,10 @@ public class NCm1Fragment extends BaseFragment {
         // Both the request code and the result code must be 101. Any other result, including a
         // cancelled picker, leaves t21 unchanged.
         if (requestCode == 101 && resultCode == 101) {
-            String s1 = data.getStringExtra("data");
+            String cityname = data.getStringExtra("data");
             // A null or empty value keeps the text already shown.
-            if (!TextUtils.isEmpty(s1)) {
-                t21.setText(s1);
+            if (!TextUtils.isEmpty(cityname)) {
+                t21.setText(cityname);
             }
         }
     }
@@ -140,11 +140,11 @@ public class NCm1Fragment extends BaseFragment {
             viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent n=new Intent(getActivity(), CentActivity.class);
+                    Intent intent=new Intent(getActivity(), CentActivity.class);
                     // The target screen gets the visible label as "flag". Renaming a label in the
                     // list therefore changes what that screen receives.
-                    n.putExtra("flag", website.getA());
-                    mContext.startActivity(n);
+                    intent.putExtra("flag", website.getA());
+                    mContext.startActivity(intent);
                 }
             });
             viewHolder.mTextView.setText(website.getA());

@@ -69,7 +69,7 @@ public class NCm5 extends BaseFragment {
             public void onClick(View view) {
                 // A new bean is built on each click from constant text, so the detail page always
                 // shows this same article whatever the grids hold.
-                ComBean bn=new ComBean("首个“中国农民丰收节”庆典活动将持续约半月","首个“中国农民丰收节”庆典活动将持续约半月\n" +
+                ComBean bean=new ComBean("首个“中国农民丰收节”庆典活动将持续约半月","首个“中国农民丰收节”庆典活动将持续约半月\n" +
                         "2018-8-14 17:46| 发布者: 李明 |来自: 中国新闻网|查看:4292\n" +
                         "摘要: 从中国农业农村部获悉，为迎接即将到来的第一个“中国农民丰收节”，各部门正加紧筹备一系列节庆活动，届时节日活动将持续约半个月。\n" +
                         "\n" +
@@ -86,12 +86,12 @@ public class NCm5 extends BaseFragment {
                         "　　为迎接这一新节日，中国官方还正计划设计一整套节日标识。唐珂介绍，目前，丰收节的主题标识、主题歌已向社会广泛征集，9月6日征集完毕，纪念邮票的制作也在推进中。\n" +
                         "\n" +
                         "　　节日对消费有巨大的拉动作用。唐珂表示，设立“中国农民丰收节”还将有助于扩大市场空间，帮助农民增收。节日期间将计划组织阿里巴巴等大型电商和全国大型农产品批发市场、商超等市场主体，线上线下相结合，共同打造庆丰收全民购物节，利用市场的力量帮助农民丰产增收。","共100个鸡蛋，总价1000元","   *  三年里坚持绿色散养不喂一点饲料","总共100份，剩余30份","","https://ss0.bdstatic.com/70cFvHSh_Q1YnxGkpoWK1HF6hhy/it/u=1903264453,11384753&fm=26&gp=0.jpg",1,50,70);
-                final Intent in = new Intent(mContext, Xyncxiangqing13Activity.class);
+                final Intent intent = new Intent(mContext, Xyncxiangqing13Activity.class);
                 // Sent under the key "bean", which the receiving activity must read back under the
                 // same key. ComBean must be Serializable or Parcelable for this putExtra overload
                 // to apply.
-                in.putExtra("bean", bn);
-                startActivity(in);
+                intent.putExtra("bean", bean);
+                startActivity(intent);
             }
         });
 

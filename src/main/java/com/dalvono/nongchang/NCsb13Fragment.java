@@ -94,7 +94,7 @@ public class NCsb13Fragment extends BaseFragment {
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 
             // The cast holds because onCreateViewHolder only ever returns a SimViewHolder.
-            SimViewHolder noHeaderViewHolder = (SimViewHolder) holder;
+            SimViewHolder simViewHolder = (SimViewHolder) holder;
 
 
             final ComBean comBean = mComBeanList.get(position);
@@ -102,25 +102,25 @@ public class NCsb13Fragment extends BaseFragment {
 
             // A fresh listener is set on every bind, so a recycled row opens the item it currently
             // shows.
-            noHeaderViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    Intent i = new Intent(mContext, NCsb1Activity.class);
+                    Intent intent = new Intent(mContext, NCsb1Activity.class);
                     // The "bean" key must match the one NCsb1Activity reads.
-                    i.putExtra("bean", comBean);
+                    intent.putExtra("bean", comBean);
                     // This runs through the fragment, so the fragment must still be attached when
                     // the row is tapped.
-                    startActivity(i);
+                    startActivity(intent);
 
                 }
             });
 
             // These calls run on every bind, so a recycled row gets the current item's image and
             // text.
-            GotoCenUtil.loadimage(mContext, comBean.getD(), noHeaderViewHolder.mImageView);
-            noHeaderViewHolder.mTextView.setText(comBean.getA());
-            noHeaderViewHolder.mTextView2.setText(comBean.getB());
+            GotoCenUtil.loadimage(mContext, comBean.getD(), simViewHolder.mImageView);
+            simViewHolder.mTextView.setText(comBean.getA());
+            simViewHolder.mTextView2.setText(comBean.getB());
 
 
         }

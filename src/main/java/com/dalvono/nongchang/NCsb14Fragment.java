@@ -95,7 +95,7 @@ public class NCsb14Fragment extends BaseFragment {
 
             // This cast is valid only because onCreateViewHolder never creates any other holder
             // type.
-            SimViewHolder noHeaderViewHolder = (SimViewHolder) holder;
+            SimViewHolder simViewHolder = (SimViewHolder) holder;
 
 
             // The item is final so the listener below can capture it. It is taken again on each
@@ -105,24 +105,24 @@ public class NCsb14Fragment extends BaseFragment {
 
             // The listener is replaced on every bind, so a reused row never opens the item it
             // showed before.
-            noHeaderViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
+            simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
 
-                    Intent i = new Intent(mContext, NCsb1Activity.class);
+                    Intent intent = new Intent(mContext, NCsb1Activity.class);
                     // The key "bean" must match the one NCsb1Activity reads the item back with.
-                    i.putExtra("bean", comBean);
+                    intent.putExtra("bean", comBean);
                     // This calls the fragment's startActivity, which needs the fragment attached
                     // at tap time.
-                    startActivity(i);
+                    startActivity(intent);
 
                 }
             });
 
             // These run on every bind, so a reused row gets the current item's image and text.
-            GotoCenUtil.loadimage(mContext, comBean.getD(), noHeaderViewHolder.mImageView);
-            noHeaderViewHolder.mTextView.setText(comBean.getA());
-            noHeaderViewHolder.mTextView2.setText(comBean.getB());
+            GotoCenUtil.loadimage(mContext, comBean.getD(), simViewHolder.mImageView);
+            simViewHolder.mTextView.setText(comBean.getA());
+            simViewHolder.mTextView2.setText(comBean.getB());
 
 
         }

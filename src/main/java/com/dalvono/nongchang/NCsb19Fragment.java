@@ -153,8 +153,8 @@ public class NCsb19Fragment extends BaseFragment {
         }
 
         @Override
-        public void onBindViewHolder(RecyclerView.ViewHolder holder1, final int position) {
-            SimViewHolder viewholder = (SimViewHolder) holder1;
+        public void onBindViewHolder(RecyclerView.ViewHolder holder, final int position) {
+            SimViewHolder viewholder = (SimViewHolder) holder;
 
             // The listener is set again on every bind because holders are recycled. Capturing the
             // bean here keeps each click tied to the entry currently bound, not to the one the

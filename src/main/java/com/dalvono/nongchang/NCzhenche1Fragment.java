@@ -70,9 +70,9 @@ public class NCzhenche1Fragment extends BaseFragment {
             simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent mIntent = new Intent(mContext, NCzhenche1xiangqingActivity.class);
-                    mIntent.putExtra("bean", comBean);
-                    startActivity(mIntent);
+                    Intent intent = new Intent(mContext, NCzhenche1xiangqingActivity.class);
+                    intent.putExtra("bean", comBean);
+                    startActivity(intent);
                 }
             });
         }

@@ -261,15 +261,15 @@ public class NCzhifu1Fragment extends BaseFragment {
             simHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent i2 = new Intent(mContext, NCzhifu1xiangqingActivity.class);
+                    Intent intent = new Intent(mContext, NCzhifu1xiangqingActivity.class);
                     // An object can only be passed through this putExtra call if it is
                     // Serializable or Parcelable, so ComBean must keep implementing one of them.
                     // The detail activity has to read it back under the same "bean" key.
-                    i2.putExtra("bean", comBean);
+                    intent.putExtra("bean", comBean);
                     // Fragment.startActivity throws IllegalStateException when the fragment is not
                     // attached to an activity. Clicks arrive only while the list is on screen,
                     // which keeps the fragment attached.
-                    startActivity(i2);
+                    startActivity(intent);
                 }
             });
 

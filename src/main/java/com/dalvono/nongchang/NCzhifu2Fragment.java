@@ -309,14 +309,14 @@ public class NCzhifu2Fragment extends BaseFragment{
             simViewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    Intent  inrt= new Intent(mContext,NCzhifu1xiangqingActivity.class);
+                    Intent  intent= new Intent(mContext,NCzhifu1xiangqingActivity.class);
                     // For this putExtra call to compile, ComBean must be Serializable or
                     // Parcelable. The receiving activity has to read the extra back under the same
                     // "bean" key.
-                    inrt.putExtra("bean",comBean);
+                    intent.putExtra("bean",comBean);
                     // This calls the fragment's own startActivity, which needs the fragment to be
                     // attached to an activity when the click happens.
-                    startActivity(inrt);
+                    startActivity(intent);
 
 
                 }

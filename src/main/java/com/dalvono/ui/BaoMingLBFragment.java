@@ -53,8 +53,8 @@ public class BaoMingLBFragment extends BaseFragment {
 
          HttpCenUtil.getPingLun("12", new HttpCenUtil.PingLunCallback() {
              @Override
-             public void chenggong(List<PingLun> s) {
-                 RecySimAdapter mSimAdapter2 = new RecySimAdapter(mContext, s);
+             public void chenggong(List<PingLun> pingLuns) {
+                 RecySimAdapter mSimAdapter2 = new RecySimAdapter(mContext, pingLuns);
 
                  // A span count of 1 makes the grid a single-column list.
                  GridLayoutManager mGridLayoutManager2 = new GridLayoutManager(getActivity(), 1);

@@ -46,7 +46,7 @@ public class CityChoiceActivity extends BaseTitleActivity {
      */
     private Map<String, Map<String, List<String>>> mStringMapMap = new HashMap<>();
     private ProgressDialog mProgressDialog;
-    private TextView shareButton;
+    private TextView confirmButton;
     private LinearLayout provinceLayout;
     private LinearLayout cityLayout;
     private LinearLayout regionLayout;
@@ -76,7 +76,7 @@ public class CityChoiceActivity extends BaseTitleActivity {
         mProgressDialog.setCancelable(false);
         mProgressDialog.show();
 
-        shareButton = (TextView) findViewById(R.id.fenxiang);
+        confirmButton = (TextView) findViewById(R.id.fenxiang);
         provinceLayout = (LinearLayout) findViewById(R.id.l1);
         cityLayout = (LinearLayout) findViewById(R.id.l2);
         regionLayout = (LinearLayout) findViewById(R.id.l3);
@@ -87,7 +87,7 @@ public class CityChoiceActivity extends BaseTitleActivity {
         regionPicker = (TextView) findViewById(R.id.t31);
         regionText = (TextView) findViewById(R.id.t32);
 
-        shareButton.setOnClickListener(new View.OnClickListener() {
+        confirmButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // All three labels must be non-empty after trimming. The values come from the

@@ -23,7 +23,7 @@ import java.util.Locale;
 public class HttpCenUtil {
 
     public interface PingLunCallback {
-        void chenggong(List<PingLun> s);
+        void chenggong(List<PingLun> pingLuns);
     }
 
     /**

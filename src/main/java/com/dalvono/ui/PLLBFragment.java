@@ -41,9 +41,9 @@ public class PLLBFragment extends BaseFragment {
         super.onResume();
         HttpCenUtil.getPingLun("13", new HttpCenUtil.PingLunCallback() {
             @Override
-            public void chenggong(List<PingLun> s) {
+            public void chenggong(List<PingLun> pingLuns) {
                 mRecyclerView2.setLayoutManager(new GridLayoutManager(getActivity(), 1));
-                mRecyclerView2.setAdapter(new RecySimAdapter(mContext, s));
+                mRecyclerView2.setAdapter(new RecySimAdapter(mContext, pingLuns));
             }
         });
     }
