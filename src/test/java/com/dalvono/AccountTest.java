@@ -20,7 +20,7 @@ import com.dalvono.ui.PingLunActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Jobs 18–22, 25: mine, login, sign-ups, comments and the title bar. */
+/** Mine, login, sign-ups, comments and the title bar. */
 public class AccountTest extends AppTestBase {
 
     private void signUp(String contact, String phone, String title, String message) {

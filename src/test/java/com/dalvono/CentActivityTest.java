@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** Job 6: CentActivity shows the page that its flag names. */
+/** CentActivity shows the page that its flag names. */
 public class CentActivityTest extends AppTestBase {
 
     private static Fragment page(CentActivity activity) {

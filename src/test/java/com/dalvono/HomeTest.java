@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.util.Arrays;
 
-/** Jobs 4, 5, 23, 24: the home pages' grids and shortcuts, the city picker, the filter bar, the author card. */
+/** The home pages' grids and shortcuts, the city picker, the filter bar, the author card. */
 public class HomeTest extends AppTestBase {
 
     private void assertOpens(View view, String flag) {

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 7–15: each list's rows open their detail screens, and those screens do their part. */
+/** Each list's rows open their detail screens, and those screens do their part. */
 public class ListsTest extends AppTestBase {
 
     /** Taps the row of the list that CentActivity shows for flag, and opens what it starts. */

@@ -23,7 +23,7 @@ import com.dalvono.ui.LoginActivity;
 
 import org.junit.Test;
 
-/** Jobs 1–3, 16, 17: the start, its tabs, the publish button and the publish tab's pages. */
+/** The start, its tabs, the publish button and the publish tab's pages. */
 public class MainTest extends AppTestBase {
 
     private Fragment shown() {
